@@ -1,0 +1,30 @@
+package net.mcreator.epicmickeymod.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.epicmickeymod.block.display.BloticleDisplayItem;
+import net.mcreator.epicmickeymod.block.model.BloticleDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+/**
+ * Item renderer built on its own BloticleDisplayModel instance, so it draws whatever files that
+ * model names.
+ */
+public class BloticleDisplayItemRenderer extends GeoItemRenderer<BloticleDisplayItem> {
+	public BloticleDisplayItemRenderer() {
+		super(new BloticleDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BloticleDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			ResourceLocation texture) {
+		// The texture argument is ignored; the texture always comes from the model through
+		// getTextureLocation.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

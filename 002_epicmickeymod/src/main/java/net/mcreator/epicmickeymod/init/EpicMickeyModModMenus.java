@@ -1,0 +1,17 @@
+package net.mcreator.epicmickeymod.init;
+
+import net.mcreator.epicmickeymod.world.inventory.TreasureChestGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EpicMickeyModModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "epic_mickey_mod");
+	/**
+	 * IForgeMenuType.create takes a factory that also receives the extra buffer sent on opening.
+	 * So TreasureChestGUIMenu::new must accept that buffer.
+	 */
+	public static final RegistryObject<MenuType<TreasureChestGUIMenu>> TREASURE_CHEST_GUI = REGISTRY.register("treasure_chest_gui", () -> IForgeMenuType.create(TreasureChestGUIMenu::new));
+}

@@ -1,0 +1,28 @@
+package net.mcreator.epicmickeymod.world.biome;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This biome has no generation features and no mob spawns. Only its effects, rain and the two 0.5
+ * values define it.
+ */
+public class PiratesOfTheWastelandBiome {
+	public static Biome createBiome() {
+		// The sound id is looked up each time createBiome runs, so it must be registered before
+		// this is called.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(7972607).m_48043_(-14721280).m_48045_(-14721280)
+				.m_48023_(
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_mickey_mod:pirates-of-the-wasteland")))
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
