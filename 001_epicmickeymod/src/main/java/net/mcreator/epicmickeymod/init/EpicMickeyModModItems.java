@@ -10,9 +10,11 @@ import net.mcreator.epicmickeymod.item.BrushPaintItem;
 import net.mcreator.epicmickeymod.item.BrushThinnerItem;
 import net.mcreator.epicmickeymod.item.ClockTowerMusicDiscItem;
 import net.mcreator.epicmickeymod.item.ETicketRedItem;
+import net.mcreator.epicmickeymod.item.ETicketYellowItem;
 import net.mcreator.epicmickeymod.item.FilmReelItem;
 import net.mcreator.epicmickeymod.item.GoldPinItem;
 import net.mcreator.epicmickeymod.item.MickeyShoesItem;
+import net.mcreator.epicmickeymod.item.NeutralFluidItem;
 import net.mcreator.epicmickeymod.item.PaintItem;
 import net.mcreator.epicmickeymod.item.PowerSparkItem;
 import net.mcreator.epicmickeymod.item.RemoteItem;
@@ -163,6 +165,7 @@ public class EpicMickeyModModItems {
 	public static final RegistryObject<Item> SILVER_PIN = REGISTRY.register("silver_pin", () -> new SilverPinItem());
 	public static final RegistryObject<Item> GOLD_PIN = REGISTRY.register("gold_pin", () -> new GoldPinItem());
 	public static final RegistryObject<Item> E_TICKET_RED = REGISTRY.register("e_ticket_red", () -> new ETicketRedItem());
+	public static final RegistryObject<Item> E_TICKET_YELLOW = REGISTRY.register("e_ticket_yellow", () -> new ETicketYellowItem());
 	/**
 	 * These four pass null where every other entry passes a tab, so no creative tab is given to
 	 * them. They stay registered and keep their ids; only the tab is left out.
@@ -173,6 +176,7 @@ public class EpicMickeyModModItems {
 	public static final RegistryObject<Item> WATCH = block(EpicMickeyModModBlocks.WATCH, null);
 	public static final RegistryObject<Item> SCRAP_METAL = REGISTRY.register("scrap_metal", () -> new ScrapMetalItem());
 	public static final RegistryObject<Item> POWER_SPARK = REGISTRY.register("power_spark", () -> new PowerSparkItem());
+	public static final RegistryObject<Item> NEUTRAL_FLUID_BUCKET = REGISTRY.register("neutral_fluid_bucket", () -> new NeutralFluidItem());
 
 	/**
 	 * Builds the plain BlockItem for a registered block, named after the block's id. The item's

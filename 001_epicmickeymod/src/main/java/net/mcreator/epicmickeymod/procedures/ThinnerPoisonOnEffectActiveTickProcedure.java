@@ -3,6 +3,8 @@ package net.mcreator.epicmickeymod.procedures;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public class ThinnerPoisonOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -10,8 +12,16 @@ public class ThinnerPoisonOnEffectActiveTickProcedure {
 			return;
 		double R1 = 0;
 		double R2 = 0;
-		// Each call asks for 2 points of damage, one heart, from a source named thinner.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("thinner").m_19380_(), 2);
+		R1 = Math.random();
+		R2 = Math.random();
+		// Math.random is in [0, 1), so this branch runs on about 20% of calls.
+		if (R1 > 0.8) {
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			// Damage needs both rolls: 0.2 × 0.6 gives about 12% of calls, 2 damage each.
+			if (R2 > 0.4) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_6469_(new DamageSource("thinner").m_19380_(), (float) 2);
+			}
+		}
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.epicmickeymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.epicmickeymod.init.EpicMickeyModModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stairs on GULCH_STONE's default state, read only when first needed (after the block registry
+ * event has built GULCH_STONE).
+ */
+public class GulchStoneStairsBlock extends StairBlock {
+	public GulchStoneStairsBlock() {
+		super(() -> EpicMickeyModModBlocks.GULCH_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

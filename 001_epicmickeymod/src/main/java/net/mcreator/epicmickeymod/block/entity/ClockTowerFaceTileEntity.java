@@ -1,0 +1,41 @@
+package net.mcreator.epicmickeymod.block.entity;
+
+import net.mcreator.epicmickeymod.init.EpicMickeyModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * The placed clock tower face as GeckoLib sees it; ClockTowerFaceTileRenderer draws it with the files
+ * ClockTowerFaceBlockModel names.
+ */
+public class ClockTowerFaceTileEntity extends BlockEntity implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public ClockTowerFaceTileEntity(BlockPos pos, BlockState state) {
+		super(EpicMickeyModModBlockEntities.CLOCK_TOWER_FACE.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationEvent<ClockTowerFaceTileEntity> event) {
+		// The animation file defines no animation, so the controller has nothing to play.
+		return PlayState.STOP;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (DataFixerUpper), written from the mod's calls.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

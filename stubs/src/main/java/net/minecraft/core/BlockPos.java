@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft 1.19.2), written from the mod's calls.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos(Position p) {
+		this(p.m_7096_(), p.m_7098_(), p.m_7094_());
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return m_5484_(d, 1);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
+}

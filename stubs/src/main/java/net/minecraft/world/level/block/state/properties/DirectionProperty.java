@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.19.2), written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty m_61546_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2), written from the mod's calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2), written from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	public final Heightmap.Types heightmap;
+
+	private HeightmapPlacement(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+
+	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
+		return new HeightmapPlacement(heightmap);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Forge), written from the mod's calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
+	};
+
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}

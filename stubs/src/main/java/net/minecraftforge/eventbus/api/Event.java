@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge), written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
