@@ -6,34 +6,27 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-// Literal nodes only: the input is split at spaces and each word must name a child of the node before.
+// Single literal commands: the whole input up to a space names the command; nothing may follow it.
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralCommandNode<S>> root = new LinkedHashMap<>();
+	private final Map<String, LiteralCommandNode<S>> root = new HashMap<>();
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
-		LiteralCommandNode<S> old = root.get(node.getLiteral());
-		if (old == null)
-			root.put(node.getLiteral(), node);
-		else
-			old.merge(node);
+		// Registering a name again keeps the node that has a command, the newer one first.
+		root.merge(node.getLiteral(), node, (old, now) -> now.getCommand() != null ? now : old);
 		return node;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String[] words = input.trim().split(" +");
-		Map<String, LiteralCommandNode<S>> children = root;
-		LiteralCommandNode<S> node = null;
-		for (String word : words) {
-			LiteralCommandNode<S> next = children.get(word);
-			if (next == null)
-				throw new CommandSyntaxException(node == null ? "Unknown command: " + input : "Incorrect argument for command: " + input);
-			node = next;
-			children = node.getChildren();
-		}
+		String[] words = input.trim().split(" +", 2);
+		LiteralCommandNode<S> node = root.get(words[0]);
+		if (node == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		if (words.length > 1)
+			throw new CommandSyntaxException("Incorrect argument for command: " + input);
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));

@@ -18,10 +18,6 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -29,13 +25,6 @@ public class SimpleContainer implements Container {
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);
 		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (!stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -19,9 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand());
-		for (ArgumentBuilder<S, ?> argument : arguments)
-			node.addChild(argument.build());
-		return node;
+		return new LiteralCommandNode<>(literal, getCommand());
 	}
 }

@@ -3,13 +3,9 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class LiteralCommandNode<S> {
 	private final String literal;
-	private Command<S> command;
-	private final Map<String, LiteralCommandNode<S>> children = new LinkedHashMap<>();
+	private final Command<S> command;
 
 	public LiteralCommandNode(String literal, Command<S> command) {
 		this.literal = literal;
@@ -22,24 +18,5 @@ public class LiteralCommandNode<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Map<String, LiteralCommandNode<S>> getChildren() {
-		return children;
-	}
-
-	// A node registered again under a known name merges into it: its command wins, children join.
-	public void addChild(LiteralCommandNode<S> node) {
-		LiteralCommandNode<S> old = children.get(node.literal);
-		if (old == null)
-			children.put(node.literal, node);
-		else
-			old.merge(node);
-	}
-
-	public void merge(LiteralCommandNode<S> node) {
-		if (node.command != null)
-			command = node.command;
-		node.children.values().forEach(this::addChild);
 	}
 }

@@ -87,20 +87,8 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return armor.get(slot);
-	}
-
 	public int m_6643_() {
 		return items.size() + armor.size() + offhand.size();
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack there : list)
-				if (!there.m_41619_())
-					return false;
-		return true;
 	}
 
 	private List<ItemStack> compartment(int[] slot) {
@@ -128,14 +116,6 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = m_8020_(slot);
 		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public void m_6596_() {
