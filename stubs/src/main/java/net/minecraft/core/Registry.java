@@ -10,17 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Registry<T> {
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.byName.put(name, value);
 		return value;

@@ -14,10 +14,6 @@ public class ConstantInt extends IntProvider {
 		return new ConstantInt(value);
 	}
 
-	public int m_146486_() {
-		return value;
-	}
-
 	public int m_214085_(RandomSource random) {
 		return value;
 	}

@@ -14,7 +14,4 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
 }

@@ -27,11 +27,4 @@ public class MobEffect {
 		return id == null ? "effect.unregistered" : "effect." + id.toString().replace(':', '.').replace('/', '.');
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -40,14 +40,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** A higher amplifier takes over; at the same amplifier a longer duration does. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

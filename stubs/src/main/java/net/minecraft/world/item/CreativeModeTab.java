@@ -17,20 +17,6 @@ public abstract class CreativeModeTab {
 		f_40748_[id] = this;
 	}
 
-	public int m_40775_() {
-		return id;
-	}
-
-	public String m_40783_() {
-		return langId;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

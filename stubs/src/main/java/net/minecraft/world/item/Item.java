@@ -47,30 +47,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
@@ -122,9 +98,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
 	}
 }

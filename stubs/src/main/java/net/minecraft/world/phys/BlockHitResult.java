@@ -17,7 +17,4 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

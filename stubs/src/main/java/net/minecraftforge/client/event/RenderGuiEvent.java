@@ -25,10 +25,6 @@ public abstract class RenderGuiEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, PoseStack poseStack, float partialTick) {
 			super(window, poseStack, partialTick);

@@ -19,7 +19,4 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
 }

@@ -21,10 +21,6 @@ public abstract class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	public void m_6915_() {
 		f_36096_ = null;
 	}

@@ -24,18 +24,6 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
 	// The way the player looks, on the horizontal plane; north without a player.
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();

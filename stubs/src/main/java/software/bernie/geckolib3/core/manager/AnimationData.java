@@ -11,8 +11,4 @@ public class AnimationData {
 	public AnimationController addAnimationController(AnimationController value) {
 		return animationControllers.put(value.getName(), value);
 	}
-
-	public HashMap<String, AnimationController> getAnimationControllers() {
-		return animationControllers;
-	}
 }

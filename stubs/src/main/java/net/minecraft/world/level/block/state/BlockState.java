@@ -44,10 +44,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().canOcclude;
 	}
 
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
 	public boolean m_155947_() {
 		return f_61112_ instanceof EntityBlock;
 	}
@@ -68,24 +64,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5940_(this, level, pos, ctx);
 	}
 
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return m_60742_(level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return f_61112_.m_5939_(this, level, pos, ctx);
-	}
-
 	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext ctx) {
 		return f_61112_.m_5909_(this, level, pos, ctx);
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		f_61112_.m_7892_(this, level, pos, entity);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) {

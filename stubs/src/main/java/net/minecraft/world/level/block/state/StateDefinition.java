@@ -46,10 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			s.setTable(table);
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}

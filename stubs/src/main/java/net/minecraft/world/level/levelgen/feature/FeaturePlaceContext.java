@@ -23,14 +23,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public FC m_159778_() {
-		return config;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
 	public BlockPos m_159777_() {
 		return origin;
 	}

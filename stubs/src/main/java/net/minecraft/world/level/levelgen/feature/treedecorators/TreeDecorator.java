@@ -60,8 +60,5 @@ public abstract class TreeDecorator {
 			return leaves;
 		}
 
-		public List<BlockPos> m_226070_() {
-			return roots;
-		}
 	}
 }
