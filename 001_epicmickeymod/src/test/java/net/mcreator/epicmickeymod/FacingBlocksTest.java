@@ -40,7 +40,7 @@ class FacingBlocksTest {
 			{ { -3.1, 1, 7, 20.1, 22.5, 10, 11.5, 20.5, 8.5 }, { 6, 1, -3.1, 9, 22.5, 20.1, 7.5, 20.5, 11.5 }, { -4.1, 1, 6, 19.1, 22.5, 9, 4.5, 20.5, 7.5 }, { 7, 1, -4.1, 10, 22.5, 19.1, 8.5, 20.5, 4.5 } } };
 
 	@Test
-	void decorBlocksFacePlacerTurnWithRotationAndMirrorOutlinePerFacingNoCollisionDropThemselves() {
+	void decorBlocksFacePlacerTurnWithRotationAndMirrorOutlinePerFacingEmptyVisualShapeDropThemselves() {
 		ServerLevel level = LoadedMod.host().serverLevel();
 		List<RegistryObject<Block>> blocks = List.of(EpicMickeyModModBlocks.DEC_TRAPDOOR, EpicMickeyModModBlocks.TELEPHONE_BOX, EpicMickeyModModBlocks.ANVIL,
 				EpicMickeyModModBlocks.TV, EpicMickeyModModBlocks.WATCH);
@@ -67,7 +67,7 @@ class FacingBlocksTest {
 					assertEquals(e[i] / 16, got[i], 1e-9, name + " " + FACINGS.get(f) + " outline bounds " + i);
 				AABB probe = new AABB(e[6] / 16, e[7] / 16, e[8] / 16, e[6] / 16, e[7] / 16, e[8] / 16).m_82377_(1e-6, 1e-6, 1e-6);
 				assertTrue(boxes.stream().anyMatch(x -> x.m_82381_(probe)), name + " " + FACINGS.get(f) + " outline is that case's boxes");
-				assertTrue(state.m_60771_(level, pos, CollisionContext.m_82749_()).m_83281_(), name + " has no collision");
+				assertTrue(state.m_60771_(level, pos, CollisionContext.m_82749_()).m_83281_(), name + " has an empty visual shape");
 			}
 			// No loot table: one of its own registered item.
 			List<ItemStack> drops = placed.m_60724_(new LootContext.Builder(level));
