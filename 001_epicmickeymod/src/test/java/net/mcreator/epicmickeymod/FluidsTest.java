@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,6 +91,10 @@ class FluidsTest {
 			}
 			// The host fired RegisterParticleProvidersEvent: the client's particle engine draws each drip.
 			assertInstanceOf(drawn.get(i), Minecraft.m_91087_().f_91061_.m_107370_(source.m_76189_(), 0, 64, 0, 0, 0, 0), name);
+			// Its sprite set is filled from the particle's description, which names a shipped texture.
+			Matcher texture = Pattern.compile("\"textures\":\\[\"(\\w+):(\\w+)\"").matcher(RenderersTest.read("/assets/epic_mickey_mod/particles/" + f.get(5).getId().m_135815_() + ".json"));
+			assertTrue(texture.find(), name + " particle names a texture");
+			assertNotNull(FluidsTest.class.getResource("/assets/" + texture.group(1) + "/textures/particle/" + texture.group(2) + ".png"), name + " particle texture");
 		}
 	}
 }

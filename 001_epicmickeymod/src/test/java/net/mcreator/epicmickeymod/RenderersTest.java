@@ -3,9 +3,15 @@ package net.mcreator.epicmickeymod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,12 +69,28 @@ class RenderersTest {
 			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer(), item + " hands a renderer");
 			assertEquals(new ResourceLocation("epic_mickey_mod", textures.get(i)), renderer.getTextureLocation(item), item.toString());
 			assertShipped(renderer.getGeoModelProvider(), (IAnimatable) item);
+			// The client hands an item to its custom renderer only through a builtin/entity model.
+			assertTrue(read("/assets/epic_mickey_mod/models/item/" + items.get(i).getId().m_135815_() + ".json").contains("\"parent\":\"builtin/entity\""), item + " model");
 		}
 	}
 
-	// The mod ships the geometry, animation and texture files its model names.
+	// The mod ships the geometry, animation and texture files its model names; GeckoLib builds a model only from a geometry with a bone.
 	static void assertShipped(AnimatedGeoModel model, IAnimatable animatable) {
 		for (Object file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
-			assertNotNull(RenderersTest.class.getResource("/assets/" + file.toString().replace(':', '/')), file + " is shipped");
+			assertNotNull(RenderersTest.class.getResource(asset(file)), file + " is shipped");
+		assertTrue(Pattern.compile("\"bones\":\\[\\{\"name\":\"\\w+\"").matcher(read(asset(model.getModelResource(animatable)))).find(), model.getModelResource(animatable) + " has a bone");
+	}
+
+	static String asset(Object location) {
+		return "/assets/" + location.toString().replace(':', '/');
+	}
+
+	static String read(String resource) {
+		try (InputStream in = RenderersTest.class.getResourceAsStream(resource)) {
+			assertNotNull(in, resource + " is shipped");
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
