@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.epicmickeymod.block.entity.TreasureChestBlueBlockEntity;
 import net.mcreator.epicmickeymod.block.entity.TreasureChestRedBlockEntity;
 import net.mcreator.epicmickeymod.client.gui.TreasureChestGUIScreen;
 import net.mcreator.epicmickeymod.init.EpicMickeyModModBlockEntities;
@@ -13,12 +17,14 @@ import net.mcreator.epicmickeymod.init.EpicMickeyModModItems;
 import net.mcreator.epicmickeymod.world.inventory.TreasureChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -77,5 +83,27 @@ class TreasureChestTest {
 		again.m_7648_(server, at);
 		assertEquals(5, chest.getItemHandler().getStackInSlot(0).m_41613_(), pos + " shift-click from the player");
 		assertEquals(0, ShopTest.count(server, item));
+	}
+
+	@Test
+	void chestsKeepTheirStacksWhenSavedAndDropThemWhenBroken() {
+		Level level = LoadedMod.host().serverLevel();
+		level.m_46597_(BLUE, EpicMickeyModModBlocks.TREASURE_CHEST_BLUE.get().m_49966_());
+		TreasureChestGUIMenu menu = open(BLUE);
+		menu.f_38839_.get(3).m_5852_(new ItemStack(EpicMickeyModModItems.SCRAP_METAL.get(), 5));
+		menu.f_38839_.get(20).m_5852_(new ItemStack(EpicMickeyModModItems.E_TICKET_RED.get(), 64));
+		TreasureChestRedBlockEntity chest = (TreasureChestRedBlockEntity) level.m_7702_(BLUE);
+		TreasureChestRedBlockEntity loaded = new TreasureChestBlueBlockEntity(BLUE, chest.m_58900_());
+		loaded.m_142466_(chest.m_187482_());
+		for (int slot = 0; slot < 27; slot++)
+			assertEquals(chest.getItemHandler().getStackInSlot(slot).toString(), loaded.getItemHandler().getStackInSlot(slot).toString(), "slot " + slot);
+		AABB around = new AABB(BLUE.m_123341_() - 1, BLUE.m_123342_() - 1, BLUE.m_123343_() - 1, BLUE.m_123341_() + 2, BLUE.m_123342_() + 2, BLUE.m_123343_() + 2);
+		List<ItemEntity> before = level.m_45976_(ItemEntity.class, around);
+		level.m_46597_(BLUE, Blocks.f_50016_.m_49966_());
+		List<String> dropped = new ArrayList<>();
+		for (ItemEntity e : level.m_45976_(ItemEntity.class, around))
+			if (!before.contains(e))
+				dropped.add(e.m_32055_().toString());
+		assertEquals(List.of("5 scrap_metal", "64 e_ticket_red"), dropped);
 	}
 }

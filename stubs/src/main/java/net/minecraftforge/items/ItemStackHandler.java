@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -75,6 +76,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** Each filled slot under its number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot))));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.19.2), written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -72,6 +75,18 @@ public final class ItemStack {
 		part.m_41764_(n);
 		m_41774_(n);
 		return part;
+	}
+
+	/** Saved by the item's registry id and the count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		String id = tag.m_128461_("id");
+		return id.isEmpty() ? f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.m_128451_("Count"));
 	}
 
 	public String toString() {
