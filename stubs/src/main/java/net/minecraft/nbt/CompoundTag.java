@@ -8,9 +8,8 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public Tag m_128365_(String key, Tag value) {
+	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
-		return value;
 	}
 
 	public CompoundTag m_128469_(String key) {
