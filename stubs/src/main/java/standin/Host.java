@@ -227,9 +227,9 @@ public final class Host {
 		return commands.m_82094_();
 	}
 
-	// The server console: no entity, the server level, at 0,0,0.
+	// The server console: no entity, the server level, at 0,0,0, with every permission (4).
 	public CommandSourceStack console() {
-		return new CommandSourceStack(serverLevel, new Vec3(0, 0, 0), null);
+		return new CommandSourceStack(serverLevel, new Vec3(0, 0, 0), null, 4);
 	}
 
 	public int command(String command, CommandSourceStack source) throws CommandSyntaxException {

@@ -1,6 +1,7 @@
 package net.mcreator.epicmickeymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +35,7 @@ class CommandsTest {
 		ServerPlayer player = LoadedMod.serverPlayer();
 		FakePlayer fake = LoadedMod.emptied(FakePlayerFactory.getMinecraft(host.serverLevel()));
 		try {
-			host.command("EpicMickey:Brush-N-Remote", source(host, player));
+			host.command("EpicMickey:Brush-N-Remote", source(host, player, 0));
 			assertEquals(List.of("1 brush_paint", "1 remote"), contents(player));
 			assertEquals(List.of(), contents(fake));
 			host.command("EpicMickey:Brush-N-Remote", host.console());
@@ -46,13 +47,16 @@ class CommandsTest {
 		}
 	}
 
-	// J3: 999 red e-tickets in stacks of the item's maximum size, 64.
+	// J3: 999 red e-tickets in stacks of the item's maximum size, 64, for an operator (level 2) and
+	// none for a player without that permission.
 	@Test
 	void aLotOfETicketsGives999InFullStacks() throws CommandSyntaxException {
 		Host host = LoadedMod.host();
 		ServerPlayer player = LoadedMod.serverPlayer();
 		try {
-			host.command("EpicMickey:Alot_Of_E-Tickets", source(host, player));
+			assertThrows(CommandSyntaxException.class, () -> host.command("EpicMickey:Alot_Of_E-Tickets", source(host, player, 0)));
+			assertEquals(List.of(), contents(player));
+			host.command("EpicMickey:Alot_Of_E-Tickets", source(host, player, 2));
 			List<String> expected = new ArrayList<>(Collections.nCopies(15, "64 e_ticket_red"));
 			expected.add("39 e_ticket_red");
 			assertEquals(expected, contents(player));
@@ -75,7 +79,7 @@ class CommandsTest {
 			for (int i = 0; i < 34; i++)
 				player.m_150109_().m_6836_(i, new ItemStack(EpicMickeyModModItems.SCRAP_METAL.get(), 64));
 			player.m_150109_().m_6836_(34, new ItemStack(ticket, 60));
-			host.command("EpicMickey:Alot_Of_E-Tickets", source(host, player));
+			host.command("EpicMickey:Alot_Of_E-Tickets", source(host, player, 2));
 			assertEquals(64, player.m_150109_().m_8020_(34).m_41613_());
 			assertEquals("64 e_ticket_red", contents(player).get(35));
 			int dropped = 0;
@@ -89,8 +93,8 @@ class CommandsTest {
 		}
 	}
 
-	private static CommandSourceStack source(Host host, Player player) {
-		return new CommandSourceStack(host.serverLevel(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player);
+	private static CommandSourceStack source(Host host, Player player, int permissionLevel) {
+		return new CommandSourceStack(host.serverLevel(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player, permissionLevel);
 	}
 
 	// Non-empty slots as "count item path".

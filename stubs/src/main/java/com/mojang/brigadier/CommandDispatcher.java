@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Single literal commands: the whole input up to a space names the command; nothing may follow it.
+// A command whose requirement the source does not meet is unknown to that source.
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> root = new HashMap<>();
 
@@ -23,7 +24,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +", 2);
 		LiteralCommandNode<S> node = root.get(words[0]);
-		if (node == null)
+		if (node == null || !node.canUse(source))
 			throw new CommandSyntaxException("Unknown command: " + input);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);

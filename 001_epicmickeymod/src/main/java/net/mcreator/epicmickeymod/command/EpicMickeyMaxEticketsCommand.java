@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EpicMickeyMaxEticketsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("EpicMickey:Alot_Of_E-Tickets").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("EpicMickey:Alot_Of_E-Tickets").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

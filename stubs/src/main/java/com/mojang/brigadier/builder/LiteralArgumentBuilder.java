@@ -19,6 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	public LiteralCommandNode<S> build() {
-		return new LiteralCommandNode<>(literal, getCommand());
+		return new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 	}
 }
