@@ -28,7 +28,7 @@ import standin.Host;
 class CommandsTest {
 	private static final AABB EVERYWHERE = new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7);
 
-	// J2: from a player the player gets one brush and one remote; from the console the level's fake player does.
+	// From a player the player gets one brush and one remote; from the console the level's fake player does.
 	@Test
 	void brushNRemoteGivesToThePlayerOrTheFakePlayer() throws CommandSyntaxException {
 		Host host = LoadedMod.host();
@@ -47,7 +47,7 @@ class CommandsTest {
 		}
 	}
 
-	// J3: 999 red e-tickets in stacks of the item's maximum size, 64, for an operator (level 2) and
+	// 999 red e-tickets in stacks of the item's maximum size, 64, for an operator (level 2) and
 	// none for a player without that permission.
 	@Test
 	void aLotOfETicketsGives999InFullStacks() throws CommandSyntaxException {

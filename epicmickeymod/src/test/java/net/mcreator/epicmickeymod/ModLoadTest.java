@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class ModLoadTest {
-	// J1: loaded by the host, every entry of every init register is the one its registry holds under its id.
+	// Loaded by the host, every entry of every init register is the one its registry holds under its id.
 	@Test
 	void everyRegisterFilledTabsHaveIconsChannelCarriesVariables() {
 		Host host = LoadedMod.host();
