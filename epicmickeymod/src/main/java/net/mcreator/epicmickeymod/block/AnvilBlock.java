@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -43,14 +41,14 @@ public class AnvilBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
 				.m_60918_(new ForgeSoundType(1, 1,
 
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"))))
 				.m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH by default. This only works because m_7926_ declares FACING.
-		m_49959_((BlockState) ((BlockState) (Object) (f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -135,16 +133,16 @@ public class AnvilBlock extends FallingBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property declared. The constructor, placement, rotation and mirroring
 		// all set it, and setting a property not declared here fails.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

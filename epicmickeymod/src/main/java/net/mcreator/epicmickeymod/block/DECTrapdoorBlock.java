@@ -61,7 +61,7 @@ public class DECTrapdoorBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The "4." divisors keep the math in double: 62 / 4. is 15.5, while 62 / 4 would be
 			// integer division giving 15.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-1, 0, -1, 17, 2, 17), m_49796_(-10 / 4., 0, 2 / 4., -4 / 4., 2, 62 / 4.), m_49796_(-16 / 4., 0, 14 / 4., -10 / 4., 2, 50 / 4.),
@@ -123,12 +123,12 @@ public class DECTrapdoorBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is remapped; the switch in m_5940_ then picks the box set for the new
 		// facing.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

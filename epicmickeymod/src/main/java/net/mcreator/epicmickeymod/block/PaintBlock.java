@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -19,7 +18,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class PaintBlock extends LiquidBlock {
 	public PaintBlock() {
-		super(() -> (FlowingFluid) EpicMickeyModModFluids.PAINT.get(),
+		super(() -> EpicMickeyModModFluids.PAINT.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76361_).m_60978_(115f).m_60910_().m_222994_());
 	}
 

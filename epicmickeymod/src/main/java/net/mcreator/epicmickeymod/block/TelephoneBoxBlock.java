@@ -54,7 +54,7 @@ public class TelephoneBoxBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The main box spans x 4..11 and z 14..16; the one-unit boxes at z 16..17 stick out
 			// past the cell's +z face.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 2, 14, 11, 14, 16), m_49796_(5, 14, 15, 6, 16, 16), m_49796_(5, 15, 16, 6, 16, 17), m_49796_(11, 3, 15, 13, 4, 16),
@@ -84,12 +84,12 @@ public class TelephoneBoxBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

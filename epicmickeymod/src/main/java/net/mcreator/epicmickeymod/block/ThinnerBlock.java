@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,7 +19,7 @@ public class ThinnerBlock extends LiquidBlock {
 
 	public ThinnerBlock() {
 		// The supplier looks up THINNER only when called, not while this block is built.
-		super(() -> (FlowingFluid) EpicMickeyModModFluids.THINNER.get(),
+		super(() -> EpicMickeyModModFluids.THINNER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76363_).m_60978_(115f).m_60910_().m_222994_());
 	}
 

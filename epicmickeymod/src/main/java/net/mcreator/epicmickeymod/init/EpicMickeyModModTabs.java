@@ -2,7 +2,6 @@ package net.mcreator.epicmickeymod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EpicMickeyModModTabs {
 	/**
@@ -19,7 +18,7 @@ public class EpicMickeyModModTabs {
 		TAB_EPIC_MICKEY_ITEMS = new CreativeModeTab("tabepic_mickey_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EpicMickeyModModItems.THINNER_BUCKET.get());
+				return new ItemStack(EpicMickeyModModItems.THINNER_BUCKET.get());
 			}
 
 			@Override
@@ -30,7 +29,7 @@ public class EpicMickeyModModTabs {
 		TAB_WASTELAND_BLOCKS = new CreativeModeTab("tabwasteland_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EpicMickeyModModBlocks.INERT_BRICKS.get());
+				return new ItemStack(EpicMickeyModModBlocks.INERT_BRICKS.get());
 			}
 
 			@Override
@@ -41,7 +40,7 @@ public class EpicMickeyModModTabs {
 		TAB_WASTELAND_OBJECTS = new CreativeModeTab("tabwasteland_objects") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EpicMickeyModModBlocks.BARRIER.get());
+				return new ItemStack(EpicMickeyModModBlocks.BARRIER.get());
 			}
 
 			@Override

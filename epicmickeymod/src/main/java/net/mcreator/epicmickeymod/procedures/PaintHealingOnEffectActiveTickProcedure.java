@@ -15,7 +15,7 @@ public class PaintHealingOnEffectActiveTickProcedure {
 		if (R1 > 0.8) {
 			if (R2 > 0.4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_5634_((float) 2);
+					_entity.m_5634_(2);
 			}
 		}
 	}

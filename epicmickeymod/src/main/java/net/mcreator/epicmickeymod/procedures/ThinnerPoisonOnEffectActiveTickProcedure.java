@@ -20,7 +20,7 @@ public class ThinnerPoisonOnEffectActiveTickProcedure {
 			// Damage needs both rolls: 0.2 × 0.6 gives about 12% of calls, 2 damage each.
 			if (R2 > 0.4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("thinner").m_19380_(), (float) 2);
+					_entity.m_6469_(new DamageSource("thinner").m_19380_(), 2);
 			}
 		}
 	}

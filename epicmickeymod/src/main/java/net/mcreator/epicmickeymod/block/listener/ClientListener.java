@@ -5,7 +5,6 @@ import net.mcreator.epicmickeymod.block.renderer.BloticleTileRenderer;
 import net.mcreator.epicmickeymod.block.renderer.ClockTowerFaceTileRenderer;
 import net.mcreator.epicmickeymod.block.renderer.ProjectorScreenTileRenderer;
 import net.mcreator.epicmickeymod.init.EpicMickeyModModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,10 +21,10 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each type is paired with its renderer's one-argument constructor, which the event calls
-		// with a context; the raw casts let those references match.
-		event.registerBlockEntityRenderer((BlockEntityType) EpicMickeyModModBlockEntities.PROJECTOR_SCREEN.get(), ProjectorScreenTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) EpicMickeyModModBlockEntities.BARRIER.get(), BarrierTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) EpicMickeyModModBlockEntities.CLOCK_TOWER_FACE.get(), ClockTowerFaceTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) EpicMickeyModModBlockEntities.BLOTICLE.get(), BloticleTileRenderer::new);
+		// with a context.
+		event.registerBlockEntityRenderer(EpicMickeyModModBlockEntities.PROJECTOR_SCREEN.get(), ProjectorScreenTileRenderer::new);
+		event.registerBlockEntityRenderer(EpicMickeyModModBlockEntities.BARRIER.get(), BarrierTileRenderer::new);
+		event.registerBlockEntityRenderer(EpicMickeyModModBlockEntities.CLOCK_TOWER_FACE.get(), ClockTowerFaceTileRenderer::new);
+		event.registerBlockEntityRenderer(EpicMickeyModModBlockEntities.BLOTICLE.get(), BloticleTileRenderer::new);
 	}
 }

@@ -45,7 +45,7 @@ public class NeutralFluidParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		// This is set to 0 here, while the paint and thinner particles use 0.2.
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// Multiplying by 1 keeps the spawn speeds exactly as passed in.
 		this.f_107215_ = vx * 1;

@@ -44,7 +44,7 @@ public class PaintParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		// 0.2 matches the thinner particle. The neutral fluid particle uses 0 instead.
-		this.f_107226_ = (float) 0.2;
+		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;

@@ -44,7 +44,7 @@ public class ThinnerParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		// Same 0.2 as the paint particle, unlike the neutral fluid particle's 0.
-		this.f_107226_ = (float) 0.2;
+		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		// Speeds are copied unchanged. A factor other than 1 would scale the spawn velocity.
 		this.f_107215_ = vx * 1;

@@ -43,7 +43,7 @@ public class BogEasyBiome {
 		// across biomes.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("epic_mickey_mod:tree_bog_easy", FeatureUtils.m_206488_("epic_mickey_mod:tree_bog_easy", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer((int) (7), 2, 0),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 								BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(BogEasyLeaveDecorator.INSTANCE, BogEasyTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
