@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PinShopGUIScreen extends AbstractContainerScreen<PinShopGUIMenu> {
 	/**
@@ -65,7 +66,7 @@ public class PinShopGUIScreen extends AbstractContainerScreen<PinShopGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is consumed here and never reaches super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
