@@ -7,10 +7,8 @@ public class PaintHealingOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double R1 = 0;
-		double R2 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		// The same rolls as thinner poison: about 12% of calls heal 2.
 		if (R1 > 0.8) {
 			if (R2 > 0.4) {

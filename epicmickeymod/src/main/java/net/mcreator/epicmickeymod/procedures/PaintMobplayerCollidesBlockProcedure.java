@@ -10,7 +10,7 @@ public class PaintMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// Only living entities are handled, and only when m_5776_ on their level returns false.
-		if ((entity instanceof LivingEntity _livEnt ? !_livEnt.f_19853_.m_5776_() : false)) {
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
 			// 40 ticks is two seconds at 20 ticks per second; amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(EpicMickeyModModMobEffects.PAINT_HEALING.get(), 40, 1));

@@ -11,6 +11,6 @@ public class ProjectorOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EpicMickeyModModMobEffects.PROJECTOR_TL.get()) : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EpicMickeyModModMobEffects.PROJECTOR_TL.get());
 	}
 }

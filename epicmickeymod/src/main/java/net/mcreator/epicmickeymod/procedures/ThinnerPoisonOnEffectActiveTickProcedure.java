@@ -10,10 +10,8 @@ public class ThinnerPoisonOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double R1 = 0;
-		double R2 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		// Math.random is in [0, 1), so this branch runs on about 20% of calls.
 		if (R1 > 0.8) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

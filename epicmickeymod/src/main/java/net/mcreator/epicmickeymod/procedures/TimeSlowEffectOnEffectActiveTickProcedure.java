@@ -8,10 +8,8 @@ public class TimeSlowEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double R1 = 0;
-		double R2 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		// About 20% of calls make the first m_7601_ call.
 		if (R1 > 0.8) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -9,6 +9,6 @@ public class TimeSlowOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Null and non-living entities yield false.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EpicMickeyModModMobEffects.TIME_SLOW_EFFECT.get()) : false);
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EpicMickeyModModMobEffects.TIME_SLOW_EFFECT.get());
 	}
 }
