@@ -48,7 +48,7 @@ public class AnvilBlock extends FallingBlock {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"))))
 				.m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH by default. This only works because m_7926_ declares FACING.
-		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class DECTrapdoorBlock extends Block {
 		.m_60924_((bs, br, bp) -> false));
 		// Setting FACING on the default state works only because m_7926_ adds FACING to the state
 		// definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class TVBlock extends FallingBlock {
 		}));
 		// The default state faces NORTH, so an unset facing picks the first case of the shape
 		// switch.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

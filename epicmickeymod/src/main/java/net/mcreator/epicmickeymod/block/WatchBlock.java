@@ -35,7 +35,7 @@ public class WatchBlock extends Block {
 			return false;
 		}));
 		// Starts facing NORTH, the first case of the shape switch.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
